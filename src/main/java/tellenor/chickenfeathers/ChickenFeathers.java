@@ -29,7 +29,8 @@ public class ChickenFeathers implements ModInitializer
 		// With the default 1500, a qualifying call drops feathers once per 1500 calls on average;
 		// 1 or 2 each half the time.
 		if (entity.method_5864() == class_1299.field_6132 && !entity.field_6002.field_9236 && entity.field_6002.field_9229.nextInt(config.getInt("dropChance")) == 0)
-			entity.method_5870(class_1802.field_8153, entity.field_6002.field_9229.nextBoolean() ? 1 : 2);
+			for (int i = entity.field_6002.field_9229.nextBoolean() ? 1 : 2; i > 0; i--)
+				entity.method_5870(class_1802.field_8153, 0);
 	}
 
 }
